@@ -731,11 +731,8 @@ public class PracticalActivity extends AppCompatActivity {
 				// The same applies here: the message escapes are surrogate pairs that must not be
 				// split.
 				SketchwareUtil.showMessage(getApplicationContext(), "Learn \uD83C\uDF93 More \uD83D\uDD8A \uD83D\uDCDA ");
-				// This starts a new PracticalActivity instance rather than closing the dialog. The
-				// current instance remains beneath it, so each "No" adds another copy to the back
-				// stack.
-				navigationIntent.setClass(getApplicationContext(), PracticalActivity.class);
-				startActivity(navigationIntent);
+				// The user stays on this screen; the dialog closes.
+				_dialog.dismiss();
 			}
 		});
 		dialogBuilder.create().show();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -50,13 +51,14 @@ public class PracticalActivityTest {
 		dialog.getButton(button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(toast, ShadowToast.getTextOfLatestToast());
-		assertEquals(next.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		Intent started = shadowOf(activity).getNextStartedActivity();
+		assertEquals(next == null ? null : next.getName(), started == null ? null : started.getComponent().getClassName());
 	}
 
 	@Test
 	public void backAsksWhetherToGoHome() {
 		answerBack(AlertDialog.BUTTON_POSITIVE, "Bye👋 ", HomeActivity.class);
-		answerBack(AlertDialog.BUTTON_NEGATIVE, "Learn 🎓 More 🖊 📚 ", PracticalActivity.class);
+		answerBack(AlertDialog.BUTTON_NEGATIVE, "Learn 🎓 More 🖊 📚 ", null);
 	}
 
 	@Test
