@@ -1,6 +1,7 @@
 package com.bb.repair.acrylic.denture;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.LinearLayout;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1 to 3; the first test is also the app's start, printing each screen that opens. */
+/** Jobs 1 to 3, and Back before their time; the first test is also the app's start, printing each screen that opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
@@ -68,5 +71,19 @@ public class ScreensTest {
 	public void practicalLoadingOpensPracticalAfterOneAndAHalfSeconds() throws Exception {
 		assertEquals(PracticalActivity.class.getName(),
 				nextScreenAfter(PracticalLoadActivity.class, null, 1500).getComponent().getClassName());
+	}
+
+	@Test
+	public void backOnAWaitingScreenOpensNothingAfterIt() throws Exception {
+		ActivityController<Splash2Activity> splash = Robolectric.buildActivity(Splash2Activity.class).setup();
+		ActivityController<PracticalLoadActivity> loading = Robolectric.buildActivity(PracticalLoadActivity.class).setup();
+		for (ActivityController<? extends Activity> screen : Arrays.asList(splash, loading)) {
+			screen.get().onBackPressed(); // finishes it, and the system then destroys it
+			screen.pause().stop().destroy();
+		}
+		Thread.sleep(2500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(splash.get()).getNextStartedActivity());
+		assertNull(shadowOf(loading.get()).getNextStartedActivity());
 	}
 }
