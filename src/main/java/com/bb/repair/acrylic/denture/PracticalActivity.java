@@ -731,8 +731,7 @@ public class PracticalActivity extends AppCompatActivity {
 				// The same applies here: the message escapes are surrogate pairs that must not be
 				// split.
 				SketchwareUtil.showMessage(getApplicationContext(), "Learn \uD83C\uDF93 More \uD83D\uDD8A \uD83D\uDCDA ");
-				// The user stays on this screen; the dialog closes.
-				_dialog.dismiss();
+				// The user stays on this screen; the dialog closes by itself after the click.
 			}
 		});
 		dialogBuilder.create().show();
