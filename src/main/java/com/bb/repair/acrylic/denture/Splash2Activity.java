@@ -31,7 +31,7 @@ public class Splash2Activity extends AppCompatActivity {
 	private LinearLayout linear1;
 	
 	private Intent homeIntent = new Intent();
-	private TimerTask T;
+	private TimerTask splashTask;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -48,7 +48,7 @@ public class Splash2Activity extends AppCompatActivity {
 	private void initializeLogic() {
 		WaitView wv = new WaitView(this);
 		linear1.addView(wv);
-		T = new TimerTask() {
+		splashTask = new TimerTask() {
 			@Override
 			public void run() {
 				// The task runs on the Timer thread; activity calls must happen on the UI thread,
@@ -61,14 +61,14 @@ public class Splash2Activity extends AppCompatActivity {
 						Splash2Activity.this.startActivity(homeIntent);
 						// Finishing here keeps Back from HomeActivity from returning to the
 						// splash.
-						T.cancel();
+						splashTask.cancel();
 						finish();
 					}
 				});
 			}
 		};
 		// Single run after 2000 ms.
-		_timer.schedule(T, (int)(2000));
+		_timer.schedule(splashTask, 2000);
 	}
 	
 	@Override
@@ -123,7 +123,7 @@ public class Splash2Activity extends AppCompatActivity {
 	
 	@Deprecated
 	public float getDip(int _input) {
-		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)_input, getResources().getDisplayMetrics());
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
 	}
 	
 	@Deprecated
