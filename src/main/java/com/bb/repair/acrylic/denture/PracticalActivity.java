@@ -754,22 +754,19 @@ public class PracticalActivity extends AppCompatActivity {
 			design.setCornerRadius((float)_round);
 			_view.setBackground(design);
 		} catch(Exception e){
-			final String message = e.toString();
-			
 			Log.e("Error: ", e.toString());
 			
 			android.app.AlertDialog.Builder dialog = new android.app.AlertDialog.Builder(PracticalActivity.this);
 			// Not cancelable, so the user must press the button. Its listener is empty because the
 			// button press itself dismisses the dialog.
-			dialog.setTitle("Error").setMessage(message).setCancelable(false).setNegativeButton("ОК",
+			dialog.setTitle("Error").setMessage(e.toString()).setCancelable(false).setNegativeButton("ОК",
 			new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface _dialog, int _which) {
 					
 				}
 			});
-			android.app.AlertDialog dialogg = dialog.create();
-			dialogg.show();
+			dialog.create().show();
 		}
 	}
 	
