@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4, 5 and 7 on a running PracticalActivity. */
+/** A running PracticalActivity: its cards and ads, its back dialog, and its checked-rows helper. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticalActivityTest {
 

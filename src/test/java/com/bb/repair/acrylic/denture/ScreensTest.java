@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1 to 3, and Back before their time; the first test is also the app's start, printing each screen that opens. */
+/** The splash, home and loading screens, and Back before their time; the first test is also the app's start, printing each screen that opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 
-/** Job 6: the crash report. */
+/** The crash report. */
 @RunWith(RobolectricTestRunner.class)
 public class SketchApplicationTest {
 
